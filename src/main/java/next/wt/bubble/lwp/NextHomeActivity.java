@@ -1,0 +1,5 @@
+package next.wt.bubble.lwp;
+
+/** The launcher's screen: opens the picker. */
+public class NextHomeActivity extends NextStartWallpaperActivity {
+}
