@@ -1,5 +1,5 @@
 package next.wt.bubble.lwp;
 
-/** No room yet. */
+/** About screen. */
 public class NextAboutUs extends android.app.Activity {
 }

@@ -1,5 +1,5 @@
 package next.wt.bubble.lwp;
 
-/** No room yet. */
+/** Settings screen. */
 public class NextWallpaperSettings extends android.preference.PreferenceActivity {
 }

@@ -1,5 +1,5 @@
 package next.wt.bubble.lwp;
 
-/** No room yet. */
+/** Crop image screen. */
 public class Next_CropImageActivity extends android.app.Activity {
 }
